@@ -18,8 +18,7 @@ public class mURL {
     public static String weblink = NativeBridge.decrypt(new byte[]{});
     
     public static String mBaseURl(String ext) {
-        String flink = mPanelURL + ext;
-        return flink;
+        return mPanelURL + ext;
     }
 
 
